@@ -1,0 +1,54 @@
+package com.zenlanor.cma.clauncher.exitdialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zenlanor.cma.clauncher.statistics.StatisticsHelper;
+
+import theme.flower.plant.rose.space.interstellar.planet.natural.wallpaper.cool.R;
+
+public final class ExitDialogHelper {
+
+    public static void showExitDialog(final Context context) {
+        AlertDialog dialog = new AlertDialog.Builder(context).create();
+        View view = View.inflate(context, R.layout.exit_dialog, null);
+
+        int screenWidth = DisplayUtil.getScreenWidth(context);
+
+        ImageView ivBackground = (ImageView) view.findViewById(R.id.iv_background);
+        TextView btQuit = (TextView) view.findViewById(R.id.bt_quit);
+        TextView btGetMoreTheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+
+        // Background is half the dialog width, truncated before the integer division: 1080 px
+        // gives 1047, then 523.
+        ivBackground.getLayoutParams().height = (int) (0.97F * screenWidth) / 2;
+        btQuit.setOnClickListener(new QuitClickListener(dialog,context));
+        btGetMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog,context));
+
+        Window window = dialog.getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        // 17 is Gravity.CENTER.
+        params.gravity = 17;
+        // The window is a square 97% of the screen width.
+        params.width = (int) (0.97F * screenWidth);
+        params.height = (int) (0.97F * screenWidth);
+        window.setAttributes(params);
+
+
+        // The view is set after show() because AlertDialog installs its own layout when first
+        // shown, which would replace an earlier one.
+        dialog.show();
+        dialog.setContentView(view);
+
+        //统计
+        StatisticsHelper.logEvent("more_dialog_new", "show", context.getPackageName());
+
+
+    }
+
+}
