@@ -33,6 +33,7 @@ public final class ExitDialogHelper {
         btQuit.setOnClickListener(new QuitClickListener(dialog,context));
         btGetMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog,context));
 
+        dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         // 17 is Gravity.CENTER.
@@ -45,7 +46,6 @@ public final class ExitDialogHelper {
 
         // The view is set after show() because AlertDialog installs its own layout when first
         // shown, which would replace an earlier one.
-        dialog.show();
         dialog.setContentView(view);
 
         //统计

@@ -1,5 +1,6 @@
 package com.zenlanor.cma.clauncher.exitdialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,8 @@ public class ExitDialogHelperTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         ExitDialogHelper.showExitDialog(activity);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        // 97% of the 320 px wide screen.
+        assertEquals(310, dialog.getWindow().getAttributes().height);
         dialog.findViewById(R.id.bt_quit).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
