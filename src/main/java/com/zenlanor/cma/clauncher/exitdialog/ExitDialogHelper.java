@@ -23,9 +23,9 @@ public final class ExitDialogHelper {
 
         int screenWidth = DisplayUtil.getScreenWidth(context);
 
-        ImageView ivBackground = (ImageView) view.findViewById(R.id.iv_background);
-        TextView btQuit = (TextView) view.findViewById(R.id.bt_quit);
-        TextView btGetMoreTheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+        ImageView ivBackground = view.findViewById(R.id.iv_background);
+        TextView btQuit = view.findViewById(R.id.bt_quit);
+        TextView btGetMoreTheme = view.findViewById(R.id.bt_get_more_theme);
 
         // Background is half the dialog width, truncated before the integer division: 1080 px
         // gives 1047, then 523.
